@@ -12,10 +12,10 @@ import org.junit.Test;
 public class RTest {
 
     @Test
-    public void namesReadBackTheIdsRDeclares() throws Exception {
-        assertEquals(2131689547, R.string.class.getField("sdm_btn_cancel").getInt(null));
-        assertEquals(2131492950, R.layout.class.getField("sdm_confirm").getInt(null));
-        assertEquals(2131296967, R.id.class.getField("view_main").getInt(null));
+    public void namesReadBackTheIdsRDeclares() {
+        assertEquals(2131689547, R.string.sdm_btn_cancel);
+        assertEquals(2131492950, R.layout.sdm_confirm);
+        assertEquals(2131296967, R.id.view_main);
     }
 
     @Test
